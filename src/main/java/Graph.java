@@ -1,0 +1,164 @@
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+
+/**
+ * Draws y=mx+c or y=mx*x+c as text on a 30x30 grid whose axes cross at row 14, column 14.
+ */
+public class Graph
+{
+    double m,c;
+    char [][] arr = new char[30][30];
+    public static void main(String [] args)throws IOException
+    {
+        BufferedReader br = new BufferedReader(new InputStreamReader(System.in));
+        Graph newGraph = new Graph();
+        System.out.println("Enter the equation (y=mx+c) --> ");
+        newGraph.setEquation(br.readLine());
+        newGraph.print();
+    }
+    
+    public void setEquation(String equation)
+    {
+        // More than one 'x' is treated as a parabola, exactly one as a straight line, and none as
+        // the flat line y=c.
+        if(equation.indexOf("x") != equation.lastIndexOf("x"))
+            Parabola(equation);
+        else if(equation.indexOf("x") != -1)
+        {
+            String t = "";
+            int pos = -1, pos2 = -1;
+            for(int i = 1; i < equation.length(); i++)
+            {
+                // The slope text runs from just after '=' (pos2) up to the first '+' (pos), e.g.
+                // "y=2x+3" gives pos2=2, pos=4, m=2, c=3.
+                if(equation.charAt(i-1) == '=')
+                {
+                    pos2 = i;
+                    for(int j = i; j < equation.length(); j++)
+                    {
+                        if(equation.charAt(j) == '+')
+                        {
+                            pos = j;
+                            break;
+                        }
+                        else
+                            t += equation.charAt(j);
+                    }
+                    break;
+                }
+            }
+            // A bare "x" has no coefficient text to parse, so the slope is 1.
+            if(t.equals("x"))
+                m = 1;
+            else
+            {
+                t = equation.substring(pos2,equation.indexOf("x"));
+                
+                m = Double.parseDouble(t);
+            }
+            t = "";
+            // With no '+' there is no intercept, so c is 0.
+            if(pos == -1)
+                c = 0;
+            else
+            {
+                for(int i = pos + 1; i < equation.length(); i++)
+                    t += equation.charAt(i);
+                c = Double.parseDouble(t);
+            }
+        }
+        else
+        {
+            m = 0;
+            // Constant input such as "y=5" gives m=0, c=5.
+            c = Double.parseDouble(equation.substring(equation.indexOf("=") + 1, equation.length()));
+        }
+        System.out.println("\f" + equation);
+    }
+    
+    public int y(int x)
+    {
+        // The int cast truncates toward zero, e.g. m=0.5, x=3 gives 1.
+        int y = (int)(m*x + c);
+        return y;
+    }
+    public void Initialise()
+    {
+        for(int i = 0; i < 30; i++)
+            for(int j = 0; j < 30; j++)
+                arr[i][j] = ' ';
+        for(int i = 0; i < 30; i++) //x-axis
+            arr[14][i] = '_';
+        for(int i = 0; i < 30; i++)//y-axis
+            arr[i][14] = '|';
+        // Runs after the axes are drawn, so plotted marks overwrite axis characters.
+        setValue();
+    }
+    
+    public void setValue()
+    {
+        int limit = 0, y = 0;
+        if(m != 0)
+        {
+            // Steps x up from 0 until 14 - y leaves the range 0..30; limit then ends one past the
+            // last fitting x and is stepped back below.
+            while(true)
+            {
+                y = y(limit);
+                if(14 - y > 30 || 14 - y < 0)
+                    break;
+                limit++;
+            }
+            if(limit > 0)
+                limit--;
+            else
+                limit++;
+            // Marks x from limit down to -limit; x picks the row and y(x) the column.
+            for(int x = limit; x >= limit*-1; x--)
+                arr[14 +x][(14 - y(x))] = 'x';
+        }
+        else
+            for(int i = 0; i < 30; i++)
+                arr[14 - (int)c][i] = 'x';
+    }
+    public void Parabola(String equation)
+    {
+        // The coefficient is the text between '=' and the first 'x', and the constant is the text
+        // after the first '+'.
+        m = Double.parseDouble(equation.substring(equation.indexOf("=") + 1, equation.indexOf("x")));
+        c = Double.parseDouble(equation.substring(equation.indexOf("+") + 1, equation.length()));
+        int limit = 0, y;
+        while(true)
+        {
+            y = pY(limit);
+            if(14 - y > 30 || 14 - y < 0)
+                break;
+            limit++;
+        }
+        if(limit > 0)
+            limit--;
+        else
+            limit++;
+        for(int x = limit; x >= limit*-1; x--)
+            arr[14 +x][(14 - y(x))] = 'x';
+        print();
+    }
+    
+    public int pY(int x)
+    {
+        return (int)(m*(x*x)+c);
+    }
+    
+    public void print()
+    {
+        // Every cell is reset here before the axes and line are drawn again.
+        Initialise();
+        for(int i = 0; i < 30; i++)
+        {
+            for(int j = 0; j < 30; j++)
+                System.out.print(arr[i][j]);
+            System.out.println();
+        }
+    }
+}
