@@ -2,6 +2,7 @@ import java.awt.Color;
 import java.awt.Container;
 
 import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
 
 /** A class to represent the application window
  * in this program an instance of the FractalPanel class
@@ -21,5 +22,10 @@ class GraphWindow extends JFrame
       c.add ( new FractalPanel ( "Kosh", Color.white, Color.darkGray ) );
       setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
       setSize(600,520);
+   }
+
+   public static void main(String[] args)
+   {
+      SwingUtilities.invokeLater(() -> new GraphWindow().setVisible(true));
    }
 }
