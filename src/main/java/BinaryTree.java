@@ -58,12 +58,32 @@ public class BinaryTree {
             // The first value added becomes the root.
             root = a;
         } else {
-            root.setLeft(a);
+            // Later values go down from the root, left when smaller and right otherwise, to a free
+            // child.
+            TreeNode t = root;
+            while ((n < t.getN() ? t.getLeft() : t.getRight()) != null)
+                t = n < t.getN() ? t.getLeft() : t.getRight();
+            if (n < t.getN())
+                t.setLeft(a);
+            else
+                t.setRight(a);
         }
     }
 
+    /**
+     * Deletes the largest value, the rightmost node; its left subtree takes its place.
+     */
     public void del() {
-
+        if (root == null)
+            System.out.println("Can't spend money if I don't have any");
+        else if (root.getRight() == null)
+            root = root.getLeft();
+        else {
+            TreeNode t = root;
+            while (t.getRight().getRight() != null)
+                t = t.getRight();
+            t.setRight(t.getRight().getLeft());
+        }
     }
 
     /**
@@ -80,17 +100,17 @@ public class BinaryTree {
 
     public void PostPrint(TreeNode n) {
         if (n != null) {
-            PrePrint(n.getLeft());
+            PostPrint(n.getLeft());
+            PostPrint(n.getRight());
             System.out.println(n.getN());
-            PrePrint(n.getRight());
         }
     }
 
     public void InPrint(TreeNode n) {
         if (n != null) {
-            PrePrint(n.getLeft());
-            PrePrint(n.getRight());
+            InPrint(n.getLeft());
             System.out.println(n.getN());
+            InPrint(n.getRight());
         }
     }
 
