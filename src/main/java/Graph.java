@@ -8,6 +8,7 @@ import java.io.InputStreamReader;
 public class Graph
 {
     double m,c;
+    boolean parabola;
     char [][] arr = new char[30][30];
     public static void main(String [] args)throws IOException
     {
@@ -98,25 +99,17 @@ public class Graph
     
     public void setValue()
     {
-        int limit = 0, y = 0;
+        int y = 0;
         if(m != 0)
         {
-            // Steps x up from 0 until 14 - y leaves the range 0..30; limit then ends one past the
-            // last fitting x and is stepped back below.
-            while(true)
+            // Marks every column's x whose point falls inside the grid; y picks the row 14 - y and
+            // x the column 14 + x.
+            for(int x = -14; x < 16; x++)
             {
-                y = y(limit);
-                if(14 - y > 30 || 14 - y < 0)
-                    break;
-                limit++;
+                y = parabola ? pY(x) : y(x);
+                if(14 - y >= 0 && 14 - y < 30)
+                    arr[14 - y][14 + x] = 'x';
             }
-            if(limit > 0)
-                limit--;
-            else
-                limit++;
-            // Marks x from limit down to -limit; x picks the row and y(x) the column.
-            for(int x = limit; x >= limit*-1; x--)
-                arr[14 +x][(14 - y(x))] = 'x';
         }
         else
             for(int i = 0; i < 30; i++)
@@ -128,21 +121,8 @@ public class Graph
         // after the first '+'.
         m = Double.parseDouble(equation.substring(equation.indexOf("=") + 1, equation.indexOf("x")));
         c = Double.parseDouble(equation.substring(equation.indexOf("+") + 1, equation.length()));
-        int limit = 0, y;
-        while(true)
-        {
-            y = pY(limit);
-            if(14 - y > 30 || 14 - y < 0)
-                break;
-            limit++;
-        }
-        if(limit > 0)
-            limit--;
-        else
-            limit++;
-        for(int x = limit; x >= limit*-1; x--)
-            arr[14 +x][(14 - y(x))] = 'x';
-        print();
+        // setValue then marks y=mx*x+c when print draws the grid.
+        parabola = true;
     }
     
     public int pY(int x)
