@@ -40,7 +40,7 @@ public class LinkedList
                          break;
             case "delf": newList.delF();
                          break;
-            case "addList": System.out.println();
+            case "addlist": System.out.println();
                          newList.add(new LinkedList());
                          break;
             case "pack":newList.pack();
@@ -236,23 +236,21 @@ public class LinkedList
     public void pack()throws InterruptedException
     {
         
-        // front must be non-null. Each pass unlinks later nodes holding the same value as i.
-        for(Node i = front; i.getNext() != null; i = i.getNext())
+        // Each pass unlinks later nodes holding the same value as i.
+        for(Node i = front; i != null; i = i.getNext())
         {
             int temp = i.getN();
-            for(Node j = i;j.getNext() != null; j = j.getNext())
+            Node j;
+            // j steps on only past a node it keeps, so it stops on the last node, the rear.
+            for(j = i;j.getNext() != null; )
             {
                 Node k = j.getNext();
                 if(k.getN() == temp)
                     j.setNext(k.getNext());
+                else
+                    j = k;
             }
-            if(rear.getN() == temp)
-            {
-                Node t;
-                for(t = front;t.getNext()!= rear;t = t.getNext());
-                rear = t;
-                rear.setNext(null);
-            }
+            rear = j;
         }
     }
 }
