@@ -63,10 +63,16 @@ public class NumberSystems
         String temp = n + "";
         int pow = temp.length();
         int a = 0 ;
-        double sum = 0;
+        String frac = "";
+        // Each doubling moves the next binary digit of the fraction into the whole part.
         for(int i = 0; i < pow; i++)
-            sum += (n*2);
-        ans = Decimal_Binary(n1) + "." + sum;
+        {
+            n *= 2;
+            a = (int)n;
+            frac += a;
+            n -= a;
+        }
+        ans = Decimal_Binary(n1) + "." + frac;
         return ans;
     }
 }

@@ -51,10 +51,10 @@ public class PrintCalendar
             n = date2.Difference(date1);
         }
         // Forward, the offset is n%7, e.g. 10 days gives 3; backward it is 7 - n%7, e.g. 10 days
-        // gives 4.
+        // gives 4, and a whole number of weeks gives 0.
         if(flag)
             return n%7;
-        return 7 - (n%7);
+        return (7 - (n%7)) % 7;
     }
     
     public void print()

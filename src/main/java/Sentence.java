@@ -33,7 +33,8 @@ public class Sentence
 			wordCount[i] = 0;
 			for(int j = 0; j < arr[i].length(); j++)
 			{
-				if(arr[i].charAt(j) == 32)											 //32th character on ASCII is ' '
+				// A word starts at a character that is not a space and has none or a space before it.
+				if(arr[i].charAt(j) != 32 && (j == 0 || arr[i].charAt(j-1) == 32))	 //32th character on ASCII is ' '
 				{
 					wordCount[i]++;
 				}
@@ -48,7 +49,7 @@ public class Sentence
 		{
 			sd += (int)Math.pow((wordCount[i]-mean), 2);					//Standard Deviation of words		
 		}
-		sd = sd/n;
+		sd = (int)Math.sqrt(sd/n);
 		System.out.println("Mean - "+mean+"\nStandard Deviation - "+sd);
 	}
 }

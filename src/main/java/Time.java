@@ -24,6 +24,7 @@ public class Time
 		m = Integer.parseInt(br.readLine());
 		System.out.print("Seconds - ");
 		s = Integer.parseInt(br.readLine());
+		d = 1;
 	}
 
 	public void addTime(Time x)

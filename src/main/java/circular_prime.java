@@ -79,7 +79,7 @@ public class circular_prime
 		String temp;
 		int x = num.length();
 		x = Math.min(x, 4);
-		for(int i = 1; i <= 4; i++)
+		for(int i = 1; i <= x; i++)
 		{
 			temp = "";
 			for(int j = num.length()-1; j >= 0; j--)
@@ -91,7 +91,7 @@ public class circular_prime
 					{
 						temp = temp + num.charAt(k);
 					}
-					for(int l = num.length()-1; l >= num.length()-(j-i+1); l--)
+					for(int l = num.length()-1; l >= num.length()+(j-i+1); l--)
 					{
 						temp = temp + num.charAt(l);
 					}
