@@ -50,6 +50,24 @@ class ConsoleProgramsTest
     }
 
     @Test
+    void dayStepsFollowMonthLengthsAndTheLeapYearRule() throws Exception
+    {
+        String[][] cases = {{"30/04/2019", "01/05/2019", "1"}, {"31/12/2019", "01/01/2020", "1"},
+                {"28/02/1900", "01/03/1900", "1"}, {"28/02/2000", "01/03/2000", "2"}};
+        for (String[] c : cases)
+        {
+            Dates dates = new Dates();
+            dates.setDate1(c[0]);
+            dates.setDate2(c[1]);
+            assertEquals(c[2] + "\n", Terminal.run(dates::Difference));
+            String[] from = c[0].split("/"), to = c[1].split("/");
+            Date start = new Date(Integer.parseInt(from[0]), Integer.parseInt(from[1]), Integer.parseInt(from[2]));
+            Date end = new Date(Integer.parseInt(to[0]), Integer.parseInt(to[1]), Integer.parseInt(to[2]));
+            assertEquals(Integer.parseInt(c[2]), start.Difference(end));
+        }
+    }
+
+    @Test
     void arrayDequeAddsAtBothEndsUntilAnEndIsFull() throws Exception
     {
         String out = Terminal.run(() -> Deqeue.main(null), "3",
