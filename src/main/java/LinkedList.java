@@ -147,8 +147,8 @@ public class LinkedList
                 rear = front = null;
             else
                 front = front.getNext();
+            System.out.println("Element successfully deleted!");
         }
-        System.out.println("Element successfully deleted!");
         Thread.sleep(1500);
     }
     
