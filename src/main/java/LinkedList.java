@@ -72,9 +72,21 @@ public class LinkedList
         sort();
         // j stops at the first node whose value is greater than n.
         for(j = front;j != null && j.getN() <= n; j = j.getNext());
-        for(i = front;i.getNext() !=j; j = i, i = i.getNext());
-        t.setNext(j.getNext());
-        j.setNext(t);
+        if(j == front)
+        {
+            // n is smaller than every value, or the list is empty, so t becomes the front.
+            t.setNext(front);
+            front = t;
+            if(rear == null)
+                rear = t;
+            return;
+        }
+        // i stops on the node before j, and t is linked in between them.
+        for(i = front;i.getNext() !=j; i = i.getNext());
+        t.setNext(j);
+        i.setNext(t);
+        if(j == null)
+            rear = t;
     }
     public void add(int n)throws InterruptedException
     {
@@ -200,21 +212,34 @@ public class LinkedList
         }
     }
     
+    /**
+     * Orders values as sort does, ascending, but moves whole nodes instead of their values.
+     */
     public void sort2()
     {
         for(Node t = front; t != null; t = t.getNext())
         {
             for(Node b = front; b != null; b = b.getNext())
             {
-                if(t.getN() > b.getN())
+                if(b.getN() > t.getN())
                 {
-                    Node temp = b,pret,preb;
-                    for(pret = front;pret != t;pret = pret.getNext());
-                    for(preb = front;preb != b;preb = preb.getNext());
-                    pret.setNext(temp);
-                    temp.setNext(t.getNext());
+                    // t and b trade places: pret and preb stop on the nodes before them, starting
+                    // from a head node linked ahead of front.
+                    Node temp,pret,preb,head = new Node();
+                    head.setNext(front);
+                    for(pret = head;pret.getNext() != t;pret = pret.getNext());
+                    for(preb = head;preb.getNext() != b;preb = preb.getNext());
+                    pret.setNext(b);
                     preb.setNext(t);
-                    b.setNext(temp.getNext());
+                    temp = t.getNext();
+                    t.setNext(b.getNext());
+                    b.setNext(temp);
+                    front = head.getNext();
+                    rear = rear == t ? b : rear == b ? t : rear;
+                    // Each name goes on from the place it held, as indexes would in an array.
+                    temp = t;
+                    t = b;
+                    b = temp;
                 }
             }
         }
@@ -225,12 +250,17 @@ public class LinkedList
         for(Node i = front; i != null; i = i.getNext())
         {
             int temp = i.getN();
-            for(Node j = i;j != null; j = j.getNext())
+            Node j;
+            // As in pack, j steps on only past a node it keeps and stops on the rear.
+            for(j = i;j.getNext() != null; )
             {
                 Node k = j.getNext();
                 if(k.getN() == temp)
                     j.setNext(k.getNext());
+                else
+                    j = k;
             }
+            rear = j;
         }
     }
     public void pack()throws InterruptedException

@@ -2,7 +2,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.time.Duration;
 
 import org.junit.jupiter.api.Test;
 
@@ -35,5 +38,36 @@ class LinkedListTest
         assertEquals(1, list.front.getN());
         assertNull(list.front.getNext());
         assertSame(list.front, list.rear);
+    }
+
+    private static String values(LinkedList list)
+    {
+        String values = "";
+        for (Node t = list.front; t != null; t = t.getNext())
+            values += t.getN() + (t == list.rear ? "." : " ");
+        return values;
+    }
+
+    @Test
+    void insertAddSort2AndPack2RelinkNodesAndKeepTheRear() throws Exception
+    {
+        LinkedList list = new LinkedList();
+        Terminal.run(() -> {
+            list.add(1);
+            list.add(2);
+            list.add(5);
+        });
+        list.InsertAdd(3);
+        list.InsertAdd(0);
+        list.InsertAdd(9);
+        assertEquals("0 1 2 3 5 9.", values(list));
+        list.front.setN(7);
+        list.rear.setN(4);
+        assertTimeoutPreemptively(Duration.ofSeconds(5), list::sort2);
+        assertEquals("1 2 3 4 5 7.", values(list));
+        list.InsertAdd(5);
+        list.InsertAdd(5);
+        list.pack2();
+        assertEquals("1 2 3 4 5 7.", values(list));
     }
 }
