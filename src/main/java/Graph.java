@@ -31,14 +31,14 @@ public class Graph
             int pos = -1, pos2 = -1;
             for(int i = 1; i < equation.length(); i++)
             {
-                // The slope text runs from just after '=' (pos2) up to the first '+' (pos), e.g.
-                // "y=2x+3" gives pos2=2, pos=4, m=2, c=3.
+                // The slope text runs from just after '=' (pos2) up to the first '+', or '-' after
+                // the x, (pos), e.g. "y=2x+3" gives pos2=2, pos=4, m=2, c=3, and "y=2x-3" c=-3.
                 if(equation.charAt(i-1) == '=')
                 {
                     pos2 = i;
                     for(int j = i; j < equation.length(); j++)
                     {
-                        if(equation.charAt(j) == '+')
+                        if(equation.charAt(j) == '+' || (equation.charAt(j) == '-' && j > equation.indexOf("x")))
                         {
                             pos = j;
                             break;
@@ -49,9 +49,11 @@ public class Graph
                     break;
                 }
             }
-            // A bare "x" has no coefficient text to parse, so the slope is 1.
+            // A bare "x" has no coefficient text to parse, so the slope is 1, and "-x" gives -1.
             if(t.equals("x"))
                 m = 1;
+            else if(t.equals("-x"))
+                m = -1;
             else
             {
                 t = equation.substring(pos2,equation.indexOf("x"));
@@ -59,12 +61,13 @@ public class Graph
                 m = Double.parseDouble(t);
             }
             t = "";
-            // With no '+' there is no intercept, so c is 0.
+            // With no '+' or '-' after the x there is no intercept, so c is 0; the sign is parsed
+            // with the number.
             if(pos == -1)
                 c = 0;
             else
             {
-                for(int i = pos + 1; i < equation.length(); i++)
+                for(int i = pos; i < equation.length(); i++)
                     t += equation.charAt(i);
                 c = Double.parseDouble(t);
             }
@@ -111,16 +114,18 @@ public class Graph
                     arr[14 - y][14 + x] = 'x';
             }
         }
-        else
+        else if(14 - (int)c >= 0 && 14 - (int)c < 30)
             for(int i = 0; i < 30; i++)
                 arr[14 - (int)c][i] = 'x';
     }
     public void Parabola(String equation)
     {
-        // The coefficient is the text between '=' and the first 'x', and the constant is the text
-        // after the first '+'.
-        m = Double.parseDouble(equation.substring(equation.indexOf("=") + 1, equation.indexOf("x")));
-        c = Double.parseDouble(equation.substring(equation.indexOf("+") + 1, equation.length()));
+        // The coefficient is the text between '=' and the first 'x', 1 or -1 for a bare x or -x,
+        // and the constant is the signed text after the last 'x', 0 when there is none.
+        String t = equation.substring(equation.indexOf("=") + 1, equation.indexOf("x"));
+        m = t.isEmpty() ? 1 : t.equals("-") ? -1 : Double.parseDouble(t);
+        t = equation.substring(equation.lastIndexOf("x") + 1, equation.length());
+        c = t.isEmpty() ? 0 : Double.parseDouble(t);
         // setValue then marks y=mx*x+c when print draws the grid.
         parabola = true;
     }

@@ -47,6 +47,24 @@ class GraphTest
     }
 
     @Test
+    void signedAndBareTermsAndLinesOffTheGrid() throws Exception
+    {
+        Graph falling = draw("y=-x-3");
+        assertEquals('x', at(falling, 0, -3));
+        assertEquals('x', at(falling, -4, 1));
+        Graph lowered = draw("y=2x-3");
+        assertEquals('x', at(lowered, 2, 1));
+        Graph cup = draw("y=x*x-2");
+        assertEquals('x', at(cup, 0, -2));
+        assertEquals('x', at(cup, -3, 7));
+        Graph cap = draw("y=-2x*x");
+        assertEquals('x', at(cap, 0, 0));
+        assertEquals('x', at(cap, 2, -8));
+        String out = Terminal.run(() -> Graph.main(null), "y=20");
+        assertEquals(-1, out.indexOf('x', out.indexOf('\n', out.indexOf("y=20"))), out);
+    }
+
+    @Test
     void parabolaIsDrawnOnceInsteadOfItsLine() throws Exception
     {
         String out = Terminal.run(() -> Graph.main(null), "y=2x*x+1");
