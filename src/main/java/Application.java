@@ -13,7 +13,9 @@ public class Application {
     private String[] sub;
     private int[] point;
     private int sum;
-    final BufferedReader br = new BufferedReader(new InputStreamReader(System.in));
+    // One reader on System.in for main and every applicant, so none takes lines buffered ahead by
+    // another; main sets it afresh.
+    static BufferedReader br = new BufferedReader(new InputStreamReader(System.in));
 
     public Application() throws IOException {
         System.out.println("Enter applicant's name:");
@@ -34,7 +36,7 @@ public class Application {
     }
 
     public static void main(String[] args) throws IOException {
-        BufferedReader br = new BufferedReader(new InputStreamReader(System.in));
+        br = new BufferedReader(new InputStreamReader(System.in));
         System.out.println("Enter number of applicants - ");
         int n = Integer.parseInt(br.readLine());
         System.out.print("\f");

@@ -55,13 +55,11 @@ public class Binomial_Theorem {
         }
         System.out.println("\n" + equation);
     }
-    // coefficients are read from the digits of 11^n
+    // coefficients are the row n of Pascal's triangle, which the digits of 11^n show only up to n=4
     private void getCoefficient()
     {
-        // Math.pow returns a double, so for n=2 the text is "121.0", and its first three
-        // characters 1, 2, 1 are the coefficients.
-        String temp = "" + Math.pow(11, n);
+        // Each coefficient is the one before times (n-i+1)/i, e.g. for n=5: 1, 5, 10, 10, 5, 1.
         for (int i = 0; i < n + 1; i++)
-            coeff[i] = Integer.parseInt(""+temp.charAt(i));
+            coeff[i] = i == 0 ? 1 : (int)((long)coeff[i-1] * (n - i + 1) / i);
     }
 }

@@ -3,8 +3,8 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 
 /**
- * Letter substitution over lowercase a to z only. A letter's index in alph is its position in the
- * alphabet.
+ * Letter substitution over lowercase a to z only; any other character is kept as it is. A
+ * letter's index in alph is its position in the alphabet.
  */
 public class CaeserCipher {
     protected final char[] alph = {'a', 'b', 'c', 'd', 'e', 'f', 'g', 'h', 'i', //0 - 8
@@ -27,14 +27,14 @@ public class CaeserCipher {
     {
         String encr = "";
         for(int i = 0; i < text.length(); i++)
-            encr += Rotor(Springboard(text.charAt(i)));
+            encr += text.charAt(i) < 'a' || text.charAt(i) > 'z' ? text.charAt(i) : Rotor(Springboard(text.charAt(i)));
         return encr;
     }
     public String Decryptor(String text)
     {
         String decr = "";
         for(int i = 0; i < text.length(); i++)
-            decr += Rotor(Plugboard(text.charAt(i)));
+            decr += text.charAt(i) < 'a' || text.charAt(i) > 'z' ? text.charAt(i) : Rotor(Plugboard(text.charAt(i)));
         return decr;
     }
     private char Rotor(int a)

@@ -5,13 +5,14 @@ public class LCM_HCF
        return LCM(a, b, b);
     }
     /**
-     * Tries every c upward from b, e.g. LCM(4,6) tests 6, 7, ... and stops at 12.
+     * Tries the multiples c of b upward, one step a loop so no call stack grows, e.g. LCM(4,6)
+     * tests 6 and stops at 12.
      */
     private static int LCM(int a, int b, int c)
     {
-        if(c % b == 0 && c % a == 0)
-            return c;
-        return LCM(a, b, c+1);
+        while(c % a != 0)
+            c += b;
+        return c;
     }
     
     public static int HCF(int a, int b)
@@ -19,13 +20,14 @@ public class LCM_HCF
         return HCF(a, b, a);
     }
     /**
-     * Counts down from a to the first common divisor, e.g. HCF(12,8) stops at 4.
+     * Counts down from a to the first common divisor, one step a loop so no call stack grows, e.g.
+     * HCF(12,8) stops at 4.
      */
     private static int HCF(int a, int b, int c)
     {
-        if(a % c == 0 && b % c == 0)
-            return c;
-        return HCF(a, b, c - 1);
+        while(a % c != 0 || b % c != 0)
+            c--;
+        return c;
     }
     /**
      * Remainder steps: HCF2(12,18) becomes HCF2(6,12), which returns 6.

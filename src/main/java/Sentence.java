@@ -9,23 +9,22 @@ public class Sentence
 		{
 			if(sent.charAt(i) == '?' || sent.charAt(i) == '.' || sent.charAt(i) == '!')
 			{
-				n++;
 				if(i == sent.length()-1)						//Checking if it's the last sentence
 				{
 					sent = sent.substring(0, i);
 				}
 				else
 				{
-					// Each inner terminator becomes two spaces, so the split below gives one piece
-					// per sentence.
+					// Each inner terminator becomes two spaces, so the split below, at every run of
+					// two or more spaces, gives one piece per sentence, e.g. after "..." or "?!".
 					sent = sent.substring(0, i) + "  " + sent.substring(i+1, sent.length());		//Marking end of sentences
 				}
 			}
 		}
-		String[] arr = sent.split("  ");
+		String[] arr = sent.split("  +");
 
-		// One more sentence than inner terminators, e.g. two inner marks give three.
-		n++;
+		// One sentence per piece; a run of terminators counts as one end.
+		n = arr.length;
 		int [] wordCount = new int[n];
 		int mean = 0;																//Sum of the counts, then their mean
 		for(int i = 0; i < n; i++)

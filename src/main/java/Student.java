@@ -13,9 +13,10 @@ public class Student
 	private double avg;
 	String[] subjects;
 	/**
-	 * Each Student builds its own reader on System.in.
+	 * The one reader on System.in that Student, StudentDate and the main reading them share, so none
+	 * takes lines buffered ahead by another; each main sets it afresh.
 	 */
-	final BufferedReader br;
+	static BufferedReader br = new BufferedReader(new InputStreamReader(System.in));
 
 	public Student() throws IOException
 	{
@@ -24,7 +25,6 @@ public class Student
 		schno = 0;
 		marks = new double[5];
 		avg = 0;
-		br = new BufferedReader(new InputStreamReader(System.in));
 
 
 		System.out.println("\nEnter name of the student -");

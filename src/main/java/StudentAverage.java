@@ -6,7 +6,7 @@ public class StudentAverage			//Main code
 {
 	public static void main(String[] args) throws IOException
 	{	
-		BufferedReader br = new BufferedReader(new InputStreamReader(System.in));
+		BufferedReader br = Student.br = new BufferedReader(new InputStreamReader(System.in));
 
 		System.out.println("Enter the number of students -");
 		int n = Integer.parseInt(br.readLine());

@@ -1,6 +1,5 @@
 import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 
@@ -14,7 +13,7 @@ public class StudentDate
 
 	public StudentDate() throws IOException
 	{
-		BufferedReader br = new BufferedReader(new InputStreamReader(System.in));
+		BufferedReader br = Student.br;
 		System.out.println("Enter date of birth (dd/mm/yyyy) - ");
 		setDate(br.readLine());
 
@@ -37,35 +36,36 @@ public class StudentDate
 		}
 		else			//finding days difference between two dates
 		{
-			// Steps the birth date one day at a time until it equals today, e.g. 28/02/2023 to
-			// 01/03/2023 gives 1.
+			// Steps the birth date one day at a time while it is before today, e.g. 28/02/2023 to
+			// 01/03/2023 gives 1; a birth date after today gives 1.
 			do{
 				addDate();
 				age++;
-			}while(d1 != d2 || m1 != m2 || y1 != y2);
+			}while(y1*10000 + m1*100 + d1 < y2*10000 + m2*100 + d2);
 		}
 	}
 
 	private void addDate()
 	{
-		// Past the month's last day, roll to day 1 of the next month.
+		// Past the month's last day, roll to day 1 of the next month, also from a day the month
+		// does not have, such as 31/04.
 		d1++;	
-		if(d1 == 32 && (m1 == 1 || m1 == 3 || m1 == 5 || m1 == 7 || m1 == 8 || m1 == 10 || m1 == 12))
+		if(d1 >= 32 && (m1 == 1 || m1 == 3 || m1 == 5 || m1 == 7 || m1 == 8 || m1 == 10 || m1 == 12))
 		{
 			d1 = 1;
 			m1++;
 		}
-		if(d1 == 31 && (m1 == 4 || m1 == 6 || m1 == 9 || m1 == 11))
+		if(d1 >= 31 && (m1 == 4 || m1 == 6 || m1 == 9 || m1 == 11))
 		{
 			d1 = 1;
 			m1++;
 		}
-		if(d1 == 29 && m1 == 2 && !LeapYear())
+		if(d1 >= 29 && m1 == 2 && !LeapYear())
 		{
 			d1 = 1;
 			m1 ++;
 		}
-		if(d1 == 30 && m1 == 2 && LeapYear())
+		if(d1 >= 30 && m1 == 2 && LeapYear())
 		{
 			d1 = 1;
 			m1++;

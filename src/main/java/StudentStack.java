@@ -6,7 +6,7 @@ public class StudentStack
 {
 	public static void main(String[] args) throws IOException, InterruptedException
 	{
-		BufferedReader br = new BufferedReader(new InputStreamReader(System.in));
+		BufferedReader br = Student.br = new BufferedReader(new InputStreamReader(System.in));
 		System.out.println("Enter the length of the array -");
 
 		// Capacity is fixed here; add refuses once it is reached.

@@ -1,6 +1,8 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 
@@ -12,7 +14,7 @@ class ConsoleProgramsTest
     @Test
     void applicantsRankedByTheirSixBestGrades() throws Exception
     {
-        String out = Terminal.run(() -> Application.main(null), "3",
+        String out = Terminal.pipe(() -> Application.main(null), "3",
                 "Bob", "2", "C", "D",
                 "Ann", "7", "a", "A", "B", "C", "F", "B", "A",
                 "Cid", "4", "A", "A", "C", "E");
@@ -26,12 +28,15 @@ class ConsoleProgramsTest
     void binomialExpansion() throws Exception
     {
         assertTrue(Terminal.run(() -> Binomial_Theorem.main(null), "3").contains("\na^3 + 3a^2b + 3ab^2 + b^3\n"));
+        assertTrue(Terminal.run(() -> Binomial_Theorem.main(null), "7")
+                .contains("\na^7 + 7a^6b + 21a^5b^2 + 35a^4b^3 + 35a^3b^4 + 21a^2b^5 + 7ab^6 + b^7\n"));
     }
 
     @Test
     void caeserCipherRot13() throws Exception
     {
         assertTrue(Terminal.run(() -> CaeserCipher.main(null), "hello").endsWith("\nuryyb\n"));
+        assertTrue(Terminal.run(() -> CaeserCipher.main(null), "Hi, 2 of us").endsWith("\nHv, 2 bs hf\n"));
     }
 
     @Test
@@ -120,7 +125,7 @@ class ConsoleProgramsTest
     @Test
     void studentsPrintedOldestFirstWithAgeInDays() throws Exception
     {
-        String out = Terminal.run(() -> StudentAverage.main(null), "2",
+        String out = Terminal.pipe(() -> StudentAverage.main(null), "2",
                 "Young", "1", "80", "90", "70", "60", "100", "01/01/2010",
                 "Old", "2", "50", "50", "50", "50", "50", "01/01/2000");
         long oldAge = ChronoUnit.DAYS.between(LocalDate.of(2000, 1, 1), LocalDate.now());
@@ -132,9 +137,18 @@ class ConsoleProgramsTest
     }
 
     @Test
+    void birthDatesTheMonthLacksOrLaterThanTodayStillEnd() throws Exception
+    {
+        String out = assertTimeoutPreemptively(Duration.ofSeconds(10), () -> Terminal.pipe(() -> StudentAverage.main(null),
+                "2", "Late", "1", "1", "1", "1", "1", "1", "01/01/2100", "Odd", "2", "1", "1", "1", "1", "1", "31/04/2000"));
+        long age = ChronoUnit.DAYS.between(LocalDate.of(2000, 5, 1), LocalDate.now()) + 1;
+        assertTrue(out.contains("Name - Odd\nSchool Number - 2\nAge - " + age + " days\n"), out);
+    }
+
+    @Test
     void studentStackAdmitsUpToItsLengthAndDrops() throws Exception
     {
-        String out = Terminal.run(() -> StudentStack.main(null), "1",
+        String out = Terminal.pipe(() -> StudentStack.main(null), "1",
                 "add", "Ann", "7", "1", "2", "3", "4", "5", "add", "print", "del", "del", "exit");
         assertTrue(out.contains("Error: Cannot admit anymore students"), out);
         assertTrue(out.contains("Name - Ann\nSchool Number - 7\n"), out);

@@ -12,6 +12,8 @@ class LibraryTest
         assertEquals(12, LCM_HCF.LCM(4, 6));
         assertEquals(4, LCM_HCF.HCF(12, 8));
         assertEquals(6, LCM_HCF.HCF2(12, 18));
+        assertEquals(1022117, LCM_HCF.LCM(1009, 1013));
+        assertEquals(2, LCM_HCF.HCF(1000000, 2));
     }
 
     @Test

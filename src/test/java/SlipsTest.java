@@ -39,6 +39,7 @@ class SlipsTest
     {
         assertEquals("Mean - 4\nStandard Deviation - 2\n",
                 Terminal.run(() -> Sentence.sentence("Hi there. I like to eat green apples.")));
+        assertEquals("Mean - 1\nStandard Deviation - 0\n", Terminal.run(() -> Sentence.sentence("Wait... Go now?!")));
     }
 
     @Test

@@ -1,3 +1,4 @@
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
@@ -16,10 +17,7 @@ class Terminal
 
     static String run(Program program, String... lines) throws Exception
     {
-        InputStream keyboard = System.in;
-        PrintStream screen = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setIn(new InputStream()
+        return run(program, new InputStream()
         {
             private int line, pos;
 
@@ -45,6 +43,20 @@ class Terminal
                 return n;
             }
         });
+    }
+
+    /** As run, but every line waits in System.in at once, as from a pipe or a file. */
+    static String pipe(Program program, String... lines) throws Exception
+    {
+        return run(program, new ByteArrayInputStream((String.join("\n", lines) + "\n").getBytes(StandardCharsets.UTF_8)));
+    }
+
+    private static String run(Program program, InputStream typed) throws Exception
+    {
+        InputStream keyboard = System.in;
+        PrintStream screen = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setIn(typed);
         System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
         try
         {
