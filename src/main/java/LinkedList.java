@@ -166,11 +166,14 @@ public class LinkedList
     
     public void add(LinkedList n)throws InterruptedException
     {
-        // Needs this list non-empty. n's nodes are linked in directly, not copied, so both lists
-        // share them, and rear is then re-found by walking to the end.
-        rear.setNext(n.front);
+        // n's nodes are linked in directly, not copied, so both lists share them, and rear is then
+        // re-found by walking to the end. An empty list takes n's front as its own.
+        if(front == null)
+            front = rear = n.front;
+        else
+            rear.setNext(n.front);
         Node t;
-        for(t = rear; t.getNext()!= null;t = t.getNext());
+        for(t = rear; t != null && t.getNext()!= null;t = t.getNext());
         rear = t;
         sort();
         System.out.println("Done!");
@@ -179,10 +182,13 @@ public class LinkedList
     
     public LinkedList merge(LinkedList a, LinkedList b)throws InterruptedException
     {
-        // a is changed in place and shares b's nodes; a must be non-empty.
-        a.rear.setNext(b.front);
+        // a is changed in place and shares b's nodes; an empty a takes b's front as its own.
+        if(a.front == null)
+            a.front = a.rear = b.front;
+        else
+            a.rear.setNext(b.front);
         Node t;
-        for(t = a.rear;t.getNext() != null;t = t.getNext());
+        for(t = a.rear;t != null && t.getNext() != null;t = t.getNext());
         a.rear = t;
         return sort(a);
     }

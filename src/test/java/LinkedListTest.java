@@ -15,10 +15,10 @@ class LinkedListTest
     void packLeavesEachValueOnceAndAddListIsAccepted() throws Exception
     {
         String out = Terminal.run(() -> LinkedList.main(null),
-                "delf", "add", "3", "add", "1", "add", "2", "add", "2", "add", "3", "add", "3",
+                "delf", "addlist", "add", "3", "add", "1", "add", "2", "add", "2", "add", "3", "add", "3",
                 "pack", "print", "del", "delf", "addlist", "print", "exit");
         String prompt = "\fEnter command:\n";
-        assertTrue(out.startsWith(prompt + "Error: Stack Underflow\n" + prompt), out);
+        assertTrue(out.startsWith(prompt + "Error: Stack Underflow\n" + prompt + "\nDone!\n" + prompt), out);
         assertTrue(out.contains(prompt + "1\n2\n3\n" + prompt), out);
         assertTrue(out.contains("deleted!\n" + prompt + "Element successfully deleted!\n" + prompt
                 + "\nDone!\n" + prompt + "2\n" + prompt), out);
