@@ -72,19 +72,14 @@ public class LinkedList
         sort();
         // j stops at the first node whose value is greater than n.
         for(j = front;j != null && j.getN() <= n; j = j.getNext());
-        if(j == front)
-        {
-            // n is smaller than every value, or the list is empty, so t becomes the front.
-            t.setNext(front);
-            front = t;
-            if(rear == null)
-                rear = t;
-            return;
-        }
-        // i stops on the node before j, and t is linked in between them.
-        for(i = front;i.getNext() !=j; i = i.getNext());
+        // i stops on the node before j, starting from a head node linked ahead of front, and t is
+        // linked in between them.
+        Node head = new Node();
+        head.setNext(front);
+        for(i = head;i.getNext() !=j; i = i.getNext());
         t.setNext(j);
         i.setNext(t);
+        front = head.getNext();
         if(j == null)
             rear = t;
     }
