@@ -47,7 +47,6 @@ public class QueueList   //Linked List created Queue
 		t.setN(n);
 		// Empty queue: the new node becomes both front and rear.
 		if(front == null){
-			front = new Node();
 			front = t;
 			rear = t;
 		}
